@@ -62,6 +62,7 @@ class RewardVideoListener implements ATRewardVideoListener {
             @Override
             public void run() {
                 manager._rewardVideo.load();
+                _timer.cancel();
             }
         }, 2000);
     }
